@@ -16,7 +16,7 @@ public abstract class EntityMixin {
     private boolean playerBoatLeash$isEntityValid() {
         // Casting through Object lets the check compile inside the mixin; non-class_10255 entities
         // always count as invalid.
-        return (Object) this instanceof class_10255 boat ? boat.method_60953() : false;
+        return (Object) this instanceof class_10255 boat && boat.method_60953();
     }
 
     /**
